@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+
+public class SlimeModel<T> {
+   public SlimeModel(Object root) {}
+}

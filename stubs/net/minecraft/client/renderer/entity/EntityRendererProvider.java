@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+   MobRenderer<?, ?> m_174009_(Context context);
+
+   class Context {
+      public Object m_174023_(Object layer) { return layer; }
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class MobRenderer<T, M> {
+   protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+
+   public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+   public Component title;
+   public Supplier<ItemStack> icon;
+   public DisplayItemsGenerator items;
+
+   public static CreativeModeTab builder() { return new CreativeModeTab(); }
+
+   public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+
+   public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+
+   public CreativeModeTab m_257501_(DisplayItemsGenerator items) { this.items = items; return this; }
+
+   public CreativeModeTab m_257652_() { return this; }
+
+   public interface DisplayItemsGenerator {
+      void m_257865_(Object parameters, Output output);
+   }
+
+   public interface Output {
+      void m_246326_(Item item);
+   }
+}
